@@ -22,16 +22,16 @@ public class ENOVWebObjectCatRels {
     /**
      * Gets Associated Specifications with an object
      * 
-     * @param ssnObj
+     * @param object
      *            <p>
      *            Input : object whose specifications are requested
-     * @param colepLoginToken
+     * @param logonToken
      *            <p>
      *            Input : logon token used to create the command
      * @return <p>
      *         the associated specifications, an empty array if there are none
      */
-    public static ENOVIDataObject[] getSpecifications(ENOVIDataObject ssnObj, ENOVILogonToken colepLoginToken) {
+    public static ENOVIDataObject[] getSpecifications(ENOVIDataObject object, ENOVILogonToken logonToken) {
         // Initializing trace
         WSTrace specificationsTrace = WSTraceMgr
                 .startMethod(TRACE_NAME, "ENOVWebObjectCatRels::getSpecifications");
@@ -45,10 +45,10 @@ public class ENOVWebObjectCatRels {
             // Create Command
         	
             ENOVIClientCommand specificationsCommand = ENOVCommandFactory.createClientCommand(
-                    "GetSpecificationsCmd", colepLoginToken);
+                    "GetSpecificationsCmd", logonToken);
 
             // Set Input
-            specificationsCommand.setParameter("object", ssnObj);
+            specificationsCommand.setParameter("object", object);
 
             // Execute Command
             specificationsCommand.execute();
